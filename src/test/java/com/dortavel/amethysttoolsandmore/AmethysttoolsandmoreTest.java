@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import java.util.List;
+import java.util.Map;
 
 import com.google.gson.JsonObject;
 
@@ -50,11 +51,10 @@ class AmethysttoolsandmoreTest {
         assertInstanceOf(ShovelItem.class, ModItems.AMETHYST_SHOVEL);
         assertInstanceOf(HoeItem.class, ModItems.AMETHYST_HOE);
         assertEquals(List.of(new SwingAnimation(SwingAnimationType.STAB, 7)), given(ModItems.AMETHYST_SPEAR, DataComponents.SWING_ANIMATION.toString()));
-        Item[] pieces = {ModItems.AMETHYST_HELMET, ModItems.AMETHYST_CHESTPLATE, ModItems.AMETHYST_LEGGINGS, ModItems.AMETHYST_BOOTS};
-        for (ArmorType type : List.of(ArmorType.HELMET, ArmorType.CHESTPLATE, ArmorType.LEGGINGS, ArmorType.BOOTS)) {
-            Item piece = assertInstanceOf(AmethystArmorItem.class, pieces[type.ordinal()]);
-            assertEquals(List.of(ModArmorMaterials.AMETHYST, type), given(piece, "humanoidArmor"));
-        }
+        Map<ArmorType, Item> pieces = Map.of(ArmorType.HELMET, ModItems.AMETHYST_HELMET, ArmorType.CHESTPLATE, ModItems.AMETHYST_CHESTPLATE,
+                ArmorType.LEGGINGS, ModItems.AMETHYST_LEGGINGS, ArmorType.BOOTS, ModItems.AMETHYST_BOOTS);
+        pieces.forEach((type, piece) -> assertEquals(List.of(ModArmorMaterials.AMETHYST, type),
+                given(assertInstanceOf(AmethystArmorItem.class, piece), "humanoidArmor")));
         assertEquals(List.of(ModArmorMaterials.AMETHYST), given(ModItems.AMETHYST_HORSE_ARMOR, "horseArmor"));
         assertEquals(List.of(ModArmorMaterials.AMETHYST), given(ModItems.AMETHYST_NAUTILUS_ARMOR, "nautilusArmor"));
     }
